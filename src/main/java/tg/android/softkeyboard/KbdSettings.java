@@ -22,8 +22,7 @@ public class KbdSettings extends Activity {
 		CheckBox cbNewLayout = (CheckBox)findViewById(R.id.cbNewLayout);
 		CheckBox cbShowNumerics = (CheckBox)findViewById(R.id.cbShowNumerics);
 		
-		// Mode 0 is MODE_PRIVATE.
-		SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		
 		// Each key defaults to true when never stored, so a fresh install shows all three options
 		// on.
@@ -41,7 +40,7 @@ public class KbdSettings extends Activity {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) 
 			{
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putBoolean("VibrFeedbackEnabled", isChecked);
 				// commit writes synchronously, so the choice is on disk before the handler
@@ -54,7 +53,7 @@ public class KbdSettings extends Activity {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) 
 			{
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putBoolean("NewLayout", isChecked);
 				editor.commit();
@@ -65,7 +64,7 @@ public class KbdSettings extends Activity {
 			@Override
 			public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) 
 			{
-				SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+				SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 				SharedPreferences.Editor editor = settings.edit();
 				editor.putBoolean("ShowNumerics", isChecked);
 				editor.commit();

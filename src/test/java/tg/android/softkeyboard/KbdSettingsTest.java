@@ -43,7 +43,7 @@ public class KbdSettingsTest {
 		activity.findViewById(R.id.cbNewLayout).performClick();
 		activity.findViewById(R.id.cbShowNumerics).performClick();
 
-		SharedPreferences settings = activity.getSharedPreferences(KbdSettings.PREFS_NAME, 0);
+		SharedPreferences settings = activity.getSharedPreferences(KbdSettings.PREFS_NAME, Context.MODE_PRIVATE);
 		assertFalse(settings.getBoolean("VibrFeedbackEnabled", true));
 		assertFalse(settings.getBoolean("NewLayout", true));
 		assertFalse(settings.getBoolean("ShowNumerics", true));
