@@ -18,9 +18,9 @@ public class KbdSettings extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kbdsettings);
 		
-		CheckBox cbVibrate = (CheckBox)findViewById(R.id.cbVibrate);
-		CheckBox cbNewLayout = (CheckBox)findViewById(R.id.cbNewLayout);
-		CheckBox cbShowNumerics = (CheckBox)findViewById(R.id.cbShowNumerics);
+		CheckBox cbVibrate = findViewById(R.id.cbVibrate);
+		CheckBox cbNewLayout = findViewById(R.id.cbNewLayout);
+		CheckBox cbShowNumerics = findViewById(R.id.cbShowNumerics);
 		
 		SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
 		
